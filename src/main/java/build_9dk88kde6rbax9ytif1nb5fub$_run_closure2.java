@@ -29,7 +29,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "org.apache.commons:commons-math3:3.6.1");
         $callSites[1].callCurrent(this, "org.apache.commons:commons-lang3:3.6");
@@ -40,7 +40,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

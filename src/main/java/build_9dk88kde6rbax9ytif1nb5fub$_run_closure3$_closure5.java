@@ -35,7 +35,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 exten
         this.timestamp = timestamp;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         // Writes "timestamp=<value>" as the file's text and returns that text
         GStringImpl text = new GStringImpl(new Object[]{((Object) timestamp.get())}, new String[]{"timestamp=", ""});
@@ -56,7 +56,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

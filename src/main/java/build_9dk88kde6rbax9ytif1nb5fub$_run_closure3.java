@@ -30,7 +30,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         Reference timestamp = new Reference($callSites[0].call(System.class));
         Reference propertiesFile = new Reference($callSites[1].callCurrent(this, "src/main/resources/timestamp.properties"));
@@ -41,7 +41,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

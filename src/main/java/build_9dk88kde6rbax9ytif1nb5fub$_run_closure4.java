@@ -32,7 +32,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure4 extends Closure
         this.generateTimestampsProperties = generateTimestampsProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, ((Object) generateTimestampsProperties.get()));
     }
 
@@ -43,7 +43,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

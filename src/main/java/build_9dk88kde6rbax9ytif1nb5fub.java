@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -28,11 +29,15 @@ public build_9dk88kde6rbax9ytif1nb5fub() {
 }
 
     public Object run() {
+        try {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, new build_9dk88kde6rbax9ytif1nb5fub$_run_closure1(this, this));
         $callSites[1].callCurrent(this, new build_9dk88kde6rbax9ytif1nb5fub$_run_closure2(this, this));
         Reference generateTimestampsProperties = new Reference($callSites[2].call($callSites[3].callGroovyObjectGetProperty(this), "generateTimestampsProperties", new build_9dk88kde6rbax9ytif1nb5fub$_run_closure3(this, this)));
         return $callSites[4].call($callSites[5].callGroovyObjectGetProperty(this), new build_9dk88kde6rbax9ytif1nb5fub$_run_closure4(this, this, generateTimestampsProperties));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
