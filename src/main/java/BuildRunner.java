@@ -1,5 +1,7 @@
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.gradle.api.Action;
@@ -52,6 +54,18 @@ public class BuildRunner {
         }
     }
 
+    /** Each dependency a configuration declares, as "configuration group:name:version". */
+    static List<String> declaredDependencies(Project project) {
+        List<String> declared = new ArrayList<>();
+        for (Configuration configuration : project.getConfigurations()) {
+            for (Dependency dependency : configuration.getDependencies()) {
+                declared.add(configuration.getName() + " "
+                    + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            }
+        }
+        return declared;
+    }
+
     /** args[0] is the project folder (default "."), the rest are the tasks to run. */
     public static void main(String[] args) {
         try {
@@ -59,11 +73,8 @@ public class BuildRunner {
             for (ArtifactRepository repository : project.getRepositories()) {
                 System.out.println("repository " + repository.getName());
             }
-            for (Configuration configuration : project.getConfigurations()) {
-                for (Dependency dependency : configuration.getDependencies()) {
-                    System.out.println(configuration.getName() + " "
-                        + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-                }
+            for (String dependency : declaredDependencies(project)) {
+                System.out.println(dependency);
             }
             Set<Task> done = new LinkedHashSet<>();
             for (int i = 1; i < args.length; i++) {

@@ -5,15 +5,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.gradle.api.Project;
 import org.gradle.api.Task;
-import org.gradle.api.artifacts.Configuration;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,20 +28,13 @@ public class BuildRunnerTest {
         assertEquals(1, project.getRepositories().size());
         MavenArtifactRepository repository = (MavenArtifactRepository) project.getRepositories().get(0);
         assertEquals("https://jcenter.bintray.com/", repository.getUrl().toString());
-        List<String> declared = new ArrayList<>();
-        for (Configuration configuration : project.getConfigurations()) {
-            for (Dependency dependency : configuration.getDependencies()) {
-                declared.add(configuration.getName() + " "
-                    + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-            }
-        }
         assertEquals(List.of(
             "implementation org.apache.commons:commons-math3:3.6.1",
             "implementation org.apache.commons:commons-lang3:3.6",
             "implementation com.google.guava:guava:18.0",
             "runtimeClasspath org.slf4j:slf4j-simple:1.7.25",
             "testImplementation junit:junit:4.11",
-            "testRuntimeClasspath org.hamcrest:hamcrest-core:1.3"), declared);
+            "testRuntimeClasspath org.hamcrest:hamcrest-core:1.3"), BuildRunner.declaredDependencies(project));
     }
 
     @Test
