@@ -68,9 +68,9 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure2 extends Closure
         strArr[0] = "implementation";
         strArr[1] = "implementation";
         strArr[2] = "implementation";
-        strArr[3] = "runtimeClasspath";
+        strArr[3] = "runtimeOnly";
         strArr[4] = "testImplementation";
-        strArr[5] = "testRuntimeClasspath";
+        strArr[5] = "testRuntimeOnly";
     }
 
     private static CallSite[] $getCallSiteArray() {

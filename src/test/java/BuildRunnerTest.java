@@ -32,9 +32,9 @@ public class BuildRunnerTest {
             "implementation org.apache.commons:commons-math3:3.6.1",
             "implementation org.apache.commons:commons-lang3:3.6",
             "implementation com.google.guava:guava:18.0",
-            "runtimeClasspath org.slf4j:slf4j-simple:1.7.25",
+            "runtimeOnly org.slf4j:slf4j-simple:1.7.25",
             "testImplementation junit:junit:4.11",
-            "testRuntimeClasspath org.hamcrest:hamcrest-core:1.3"), BuildRunner.declaredDependencies(project));
+            "testRuntimeOnly org.hamcrest:hamcrest-core:1.3"), BuildRunner.declaredDependencies(project));
     }
 
     @Test
