@@ -17,11 +17,11 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure1 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "6b7e2f13e1982681b92e5cab42e73c95";
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.signature;
+        return signature;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure1(Object _outerInstance, Object _thisObject) {
@@ -36,7 +36,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9dk88kde6rbax9ytif1nb5fub$_run_closure1.class) {

@@ -17,11 +17,11 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure2 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String signature = "a5d61bb411bf69a09daa240d04c9605f";
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.signature;
+        return signature;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure2(Object _outerInstance, Object _thisObject) {
@@ -42,7 +42,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9dk88kde6rbax9ytif1nb5fub$_run_closure2.class) {

@@ -21,11 +21,11 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 exten
     private Reference propertiesFile;
     private Reference timestamp;
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.signature;
+        return signature;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5(Object _outerInstance, Object _thisObject, Reference propertiesFile, Reference timestamp) {
@@ -38,7 +38,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         // Writes "timestamp=<value>" as the file's text and returns that text
-        GStringImpl text = new GStringImpl(new Object[]{((Object) timestamp.get())}, new String[]{"timestamp=", ""});
+        GStringImpl text = new GStringImpl(new Object[]{timestamp.get()}, new String[]{"timestamp=", ""});
         ScriptBytecodeAdapter.setProperty(text, null, propertiesFile.get(), "text");
         return text;
     }
@@ -58,7 +58,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5.class) {

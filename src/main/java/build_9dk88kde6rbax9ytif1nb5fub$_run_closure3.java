@@ -18,11 +18,11 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure3";
     private static final String signature = "1edbc69d623c10abc9ecf2f72f23d6d5";
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.signature;
+        return signature;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure3(Object _outerInstance, Object _thisObject) {
@@ -43,7 +43,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9dk88kde6rbax9ytif1nb5fub$_run_closure3.class) {

@@ -19,11 +19,11 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure4 extends Closure
     private static final String signature = "fe9a1d3ac6e9bb856058ebd5693fc713";
     private Reference generateTimestampsProperties;
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.signature;
+        return signature;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure4(Object _outerInstance, Object _thisObject, Reference generateTimestampsProperties) {
@@ -33,7 +33,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure4 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, ((Object) generateTimestampsProperties.get()));
+        return $getCallSiteArray()[0].callCurrent(this, generateTimestampsProperties.get());
     }
 
     @Generated
@@ -45,7 +45,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure4 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9dk88kde6rbax9ytif1nb5fub$_run_closure4.class) {

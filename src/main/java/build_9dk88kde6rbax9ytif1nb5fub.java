@@ -17,11 +17,11 @@ public class build_9dk88kde6rbax9ytif1nb5fub extends ProjectScript implements Sc
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "8bce5cc0c5e26b0e164497782aef695b";
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.signature;
+        return signature;
     }
 
 public build_9dk88kde6rbax9ytif1nb5fub() {
