@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "6b7e2f13e1982681b92e5cab42e73c95";
+    private static final String contentHash = "6b7e2f13e1982681b92e5cab42e73c95";
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "a5d61bb411bf69a09daa240d04c9605f";
+    private static final String contentHash = "a5d61bb411bf69a09daa240d04c9605f";
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure2(Object _outerInstance, Object _thisObject) {

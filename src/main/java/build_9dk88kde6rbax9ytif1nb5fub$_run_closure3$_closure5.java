@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure3$_closure5";
-    private static final String signature = "9dbdb871d3c7497ba3779a353df13947";
+    private static final String contentHash = "9dbdb871d3c7497ba3779a353df13947";
     private Reference propertiesFile;
     private Reference timestamp;
     public String getOriginalClassName() {
@@ -25,7 +25,7 @@ public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5 exten
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure3$_closure5(Object _outerInstance, Object _thisObject, Reference propertiesFile, Reference timestamp) {

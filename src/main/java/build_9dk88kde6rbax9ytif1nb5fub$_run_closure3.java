@@ -16,13 +16,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "1edbc69d623c10abc9ecf2f72f23d6d5";
+    private static final String contentHash = "1edbc69d623c10abc9ecf2f72f23d6d5";
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure3(Object _outerInstance, Object _thisObject) {

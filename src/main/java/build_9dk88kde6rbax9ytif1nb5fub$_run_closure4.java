@@ -16,14 +16,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_9dk88kde6rbax9ytif1nb5fub$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String signature = "fe9a1d3ac6e9bb856058ebd5693fc713";
+    private static final String contentHash = "fe9a1d3ac6e9bb856058ebd5693fc713";
     private Reference generateTimestampsProperties;
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_9dk88kde6rbax9ytif1nb5fub$_run_closure4(Object _outerInstance, Object _thisObject, Reference generateTimestampsProperties) {

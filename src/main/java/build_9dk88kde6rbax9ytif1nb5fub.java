@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_9dk88kde6rbax9ytif1nb5fub extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "8bce5cc0c5e26b0e164497782aef695b";
+    private static final String contentHash = "8bce5cc0c5e26b0e164497782aef695b";
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 public build_9dk88kde6rbax9ytif1nb5fub() {
